@@ -194,18 +194,18 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getDelayUntil());
+      output.writeMessage(DELAY_UNTIL_FIELD_NUMBER, getDelayUntil());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(2, getWindowStartTime());
+      output.writeMessage(WINDOW_START_TIME_FIELD_NUMBER, getWindowStartTime());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.writeMessage(3, getWindowDuration());
+      output.writeMessage(WINDOW_DURATION_FIELD_NUMBER, getWindowDuration());
     }
     // recurrence has no presence bit. It is written only when non-empty, so an empty value and an
     // unset one look the same on the wire. The emptiness check works on either stored form.
     if (!GeneratedMessage.isStringEmpty(recurrence_)) {
-      GeneratedMessage.writeString(output, 4, recurrence_);
+      GeneratedMessage.writeString(output, RECURRENCE_FIELD_NUMBER, recurrence_);
     }
     // Unknown fields go last, after the known fields in field-number order, so fields that were
     // read but not recognised are written back out.
@@ -222,18 +222,18 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, getDelayUntil());
+        .computeMessageSize(DELAY_UNTIL_FIELD_NUMBER, getDelayUntil());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getWindowStartTime());
+        .computeMessageSize(WINDOW_START_TIME_FIELD_NUMBER, getWindowStartTime());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(3, getWindowDuration());
+        .computeMessageSize(WINDOW_DURATION_FIELD_NUMBER, getWindowDuration());
     }
     if (!GeneratedMessage.isStringEmpty(recurrence_)) {
-      size += GeneratedMessage.computeStringSize(4, recurrence_);
+      size += GeneratedMessage.computeStringSize(RECURRENCE_FIELD_NUMBER, recurrence_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
